@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static IEventBus modEventBus;
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	static void setModEventBus(IEventBus bus) {
+		modEventBus = bus;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.*;
+
+public class PlayMessages {
+	public record SpawnEntity(EntityType<?> type) {
+	}
+}
