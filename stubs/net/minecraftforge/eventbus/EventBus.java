@@ -1,14 +1,13 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.concurrent.*;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {

@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.mcreator.theonethathides.entity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -24,6 +25,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	private static final ServerLevel LEVEL = new ServerLevel();
 	private static boolean denyCropGrowth;
+	private static String report = "";
 
 	@SubscribeEvent
 	public static void onCropGrow(BlockEvent.CropGrowEvent.Pre event) {
@@ -31,65 +33,68 @@ public class Main {
 			event.setResult(Event.Result.DENY);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
+		System.out.print(play());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static String play() throws Exception {
 		ModLoader.load();
 		MinecraftForge.EVENT_BUS.register(Main.class);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		LEVEL.m_46597_(pos, Blocks.f_50493_.m_49966_());
-		System.out.println("[registered] " + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys());
-		List<Item> items = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList();
-		for (Item item : items)
+		String items = "[registered] " + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + "\n[item]";
+		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.entries.entrySet()) {
+			Item item = entry.getValue();
 			if (item instanceof ForgeSpawnEggItem egg)
 				LEVEL.m_7967_(egg.m_43228_(null).m_20615_(LEVEL));
-		print("spawn", LEVEL.entities, entity -> entity.m_6095_().m_20678_() + "x" + entity.m_6095_().m_20679_() + (entity.m_6095_().m_20672_() ? " fire immune" : "") + ", from a packet "
-				+ name(entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity.m_6095_()), LEVEL)));
-		print("attributes", LEVEL.entities, entity -> "follow range " + ((LivingEntity) entity).m_21133_(Attributes.f_22277_) + ", attack " + ((LivingEntity) entity).m_21133_(Attributes.f_22281_));
-		print("spawn rule", LEVEL.entities, entity -> "on the ground " + SpawnPlacements.m_217074_(entity.m_6095_(), LEVEL, pos.m_7494_()) + ", in the air " + SpawnPlacements.m_217074_(entity.m_6095_(), LEVEL, pos.m_6625_(-2)));
-		print("animation", LEVEL.entities, entity -> {
+			items += " " + entry.getKey() + " " + item.getClass().getSimpleName() + "<" + item.getClass().getSuperclass().getSimpleName() + (item instanceof TieredItem tool ? " durability " + tool.m_43314_().m_6609_() + " damage " + tool.getAttackDamage() : "")
+					+ (item instanceof ArmorItem armor ? " " + armor.m_266204_() + " defence " + armor.m_40404_() : "") + (item.m_41473_() != null ? " nutrition " + item.m_41473_().nutrition() : "") + ";";
+		}
+		report += items + "\n";
+		print("spawn", entity -> entity.m_6095_().m_20678_() + "x" + entity.m_6095_().m_20679_() + (entity.m_6095_().m_20672_() ? " fire immune" : "") + ", packet builds "
+				+ entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity.m_6095_()), LEVEL).getClass().getSimpleName() + ", follow range " + ((LivingEntity) entity).m_21133_(Attributes.f_22277_)
+				+ ", may spawn on the ground " + SpawnPlacements.m_217074_(entity.m_6095_(), LEVEL, pos.m_7494_()) + ", in the air " + SpawnPlacements.m_217074_(entity.m_6095_(), LEVEL, pos.m_6625_(-2)));
+		print("animation and sound", entity -> {
+			entity.m_8119_();
 			if (!(entity instanceof AnimatedMonsterEntity animated))
-				return "none";
+				return "-";
+			String idle = animated.animationprocedure;
 			animated.setAnimation("wave");
 			animated.m_8119_();
-			return "wave asked, a tick hands on " + animated.animationprocedure + ", request " + animated.getSyncedAnimation();
+			return "idle tick " + idle + ", wave asked, a tick hands on " + animated.animationprocedure + ", request " + animated.getSyncedAnimation() + (entity instanceof HiderEntity hider ? ", " + hider.m_7515_() : "");
 		});
-		print("sound", LEVEL.entities, entity -> entity instanceof HiderEntity hider ? hider.m_7515_().location().toString() : "none");
-		print("render", LEVEL.entities, entity -> {
+		print("render", entity -> {
 			PoseStack pose = new PoseStack();
 			EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) ModLoader.RENDERERS.get(entity.m_6095_());
 			EntityRenderer<Entity> renderer = provider.create(new EntityRendererProvider.Context(ModLoader.LAYERS));
 			String drawn = renderer.getClass().getSimpleName() + " drew " + renderer.m_7392_(entity, pose) + " at scale " + pose.scale[0];
 			try {
-				return drawn + ", built without layers " + provider.create(new EntityRendererProvider.Context(Map.of()));
+				provider.create(new EntityRendererProvider.Context(Map.of()));
 			} catch (IllegalArgumentException e) {
-				return drawn + ", " + e.getMessage();
+				drawn += ", " + e.getMessage();
 			}
+			return drawn;
 		});
-		print("item", items, item -> item.getClass().getSuperclass().getSimpleName() + (item instanceof TieredItem tool ? " durability " + tool.m_43314_().m_6609_() + ", attack damage " + tool.getAttackDamage() : "")
-				+ (item instanceof ArmorItem armor ? " " + armor.m_266204_() + ", defence " + armor.m_40404_() : "") + (item.m_41473_() != null ? " nutrition " + item.m_41473_().nutrition() : ""));
+		report += "[layers] baked " + ModLoader.LAYERS.keySet().stream().map(layer -> new EntityRendererProvider.Context(ModLoader.LAYERS).m_174023_(layer) != null ? layer.model().toString() : "").sorted().toList() + "\n";
 		BlockItem plant = (BlockItem) ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKeys().iterator().next());
 		plant.place(LEVEL, pos.m_7494_());
-		String ages = "";
+		String ages = "[tomato plant] ages";
 		for (int tick = 0; tick < 48; tick++)
-			ages += tick(pos.m_6625_(-1 - tick / 16)) + " ";
-		ages += "; third block after a tick " + tick(pos.m_6625_(-3)) + ", first with a plant above " + tick(pos.m_7494_());
+			ages += " " + tick(pos.m_6625_(-1 - tick / 16));
+		ages += "; first, with a plant above, after a tick " + tick(pos.m_7494_());
 		plant.place(LEVEL, pos.m_6625_(-9));
 		denyCropGrowth = true;
-		ages += ", denied by a listener " + tick(pos.m_6625_(-9));
-		denyCropGrowth = false;
 		SugarCaneBlock block = (SugarCaneBlock) plant.m_40614_();
-		System.out.println("[tomato plant] ages " + ages + "; flammability " + block.getFlammability(null, LEVEL, pos, Direction.UP) + ", fire spread " + block.getFireSpreadSpeed(null, LEVEL, pos, Direction.UP) + ", " + block.getPlantType(LEVEL, pos));
+		return report + ages + "; denied by a listener " + tick(pos.m_6625_(-9)) + "; flammability " + block.getFlammability(null, LEVEL, pos, null) + ", fire spread " + block.getFireSpreadSpeed(null, LEVEL, pos, null) + ", "
+				+ block.getPlantType(LEVEL, pos) + "\n";
 	}
 
-	private static String name(Entity entity) {
-		return ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString();
-	}
-
-	private static <T> void print(String job, List<T> subjects, Function<T, String> result) {
-		StringBuilder line = new StringBuilder("[" + job + "]");
-		for (T subject : subjects)
-			line.append(' ').append(subject instanceof Entity entity ? name(entity) : ForgeRegistries.ITEMS.getKey((Item) subject)).append(": ").append(result.apply(subject)).append(';');
-		System.out.println(line);
+	private static void print(String job, Function<Entity, String> result) {
+		report += "[" + job + "]";
+		for (Entity entity : LEVEL.entities)
+			report += " " + entity.getClass().getSimpleName() + ": " + result.apply(entity) + ";";
+		report += "\n";
 	}
 
 	private static int tick(BlockPos pos) {

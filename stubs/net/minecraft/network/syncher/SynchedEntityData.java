@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -10,7 +10,7 @@ public class SynchedEntityData {
 	private final Map<Integer, Object> items = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

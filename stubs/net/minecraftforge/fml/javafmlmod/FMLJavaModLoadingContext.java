@@ -1,10 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
-	private static IEventBus modEventBus;
+	static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();
@@ -12,9 +12,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	static void setModEventBus(IEventBus bus) {
-		modEventBus = bus;
 	}
 }

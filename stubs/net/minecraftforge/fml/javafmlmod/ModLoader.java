@@ -36,7 +36,7 @@ public class ModLoader {
 		}
 		Class<?> modClass = found.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		EventBus modBus = new EventBus();
-		FMLJavaModLoadingContext.setModEventBus(modBus);
+		FMLJavaModLoadingContext.modEventBus = modBus;
 		modClass.getConstructor().newInstance();
 		for (Class<?> type : found)
 			if (type.getPackageName().startsWith(modClass.getPackageName()) && type.isAnnotationPresent(Mod.EventBusSubscriber.class))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;
@@ -13,8 +13,7 @@ public abstract class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16)
-				.m_22266_(Attributes.f_22281_);
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22281_);
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevel level, BlockPos pos) {

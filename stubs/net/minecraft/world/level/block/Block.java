@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -10,14 +10,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	private BlockState defaultState = new BlockState(this, Map.of());
+	protected BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
 	}
 
 	public final BlockState m_49966_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class SugarCaneBlock extends Block {
 
 	protected SugarCaneBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(new BlockState(this, Map.of(f_57164_, 0)));
+		defaultState = new BlockState(this, Map.of(f_57164_, 0));
 	}
 
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY
+	DESTROY
 }

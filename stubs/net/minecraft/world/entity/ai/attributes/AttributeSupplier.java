@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -8,7 +8,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue());
+			return m_22268_(attribute, attribute.defaultValue);
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
