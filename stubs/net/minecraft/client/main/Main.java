@@ -43,18 +43,20 @@ public class Main {
 		MinecraftForge.EVENT_BUS.register(Main.class);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		LEVEL.m_46597_(pos, Blocks.f_50493_.m_49966_());
-		String items = "[registered] " + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + "\n[item]";
+		report += "[registered] " + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + "\n[item]";
 		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.entries.entrySet()) {
 			Item item = entry.getValue();
 			if (item instanceof ForgeSpawnEggItem egg)
 				LEVEL.m_7967_(egg.m_43228_(null).m_20615_(LEVEL));
-			items += " " + entry.getKey() + " " + item.getClass().getSimpleName() + "<" + item.getClass().getSuperclass().getSimpleName() + (item instanceof TieredItem tool ? " durability " + tool.m_43314_().m_6609_() + " damage " + tool.getAttackDamage() : "")
+			report += " " + entry.getKey() + " " + item.getClass().getSimpleName() + "<" + item.getClass().getSuperclass().getSimpleName() + (item instanceof TieredItem tool ? " durability " + tool.m_43314_().m_6609_() + " damage " + tool.getAttackDamage() : "")
 					+ (item instanceof ArmorItem armor ? " " + armor.m_266204_() + " defence " + armor.m_40404_() : "") + (item.m_41473_() != null ? " nutrition " + item.m_41473_().nutrition() : "") + ";";
 		}
-		report += items + "\n";
-		print("spawn", entity -> entity.m_6095_().m_20678_() + "x" + entity.m_6095_().m_20679_() + (entity.m_6095_().m_20672_() ? " fire immune" : "") + ", packet builds "
-				+ entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity.m_6095_()), LEVEL).getClass().getSimpleName() + ", follow range " + ((LivingEntity) entity).m_21133_(Attributes.f_22277_)
-				+ ", may spawn on the ground " + SpawnPlacements.m_217074_(entity.m_6095_(), LEVEL, pos.m_7494_()) + ", in the air " + SpawnPlacements.m_217074_(entity.m_6095_(), LEVEL, pos.m_6625_(-2)));
+		report += "\n";
+		print("spawn", entity -> {
+			EntityType<?> type = entity.m_6095_();
+			return type.m_20678_() + "x" + type.m_20679_() + (type.m_20672_() ? " fire immune" : "") + ", packet builds " + type.customClientSpawn(new PlayMessages.SpawnEntity(type), LEVEL).getClass().getSimpleName() + ", follow range "
+					+ ((LivingEntity) entity).m_21133_(Attributes.f_22277_) + ", may spawn on the ground " + SpawnPlacements.m_217074_(type, LEVEL, pos.m_7494_()) + ", in the air " + SpawnPlacements.m_217074_(type, LEVEL, pos.m_6625_(-2));
+		});
 		print("animation and sound", entity -> {
 			entity.m_8119_();
 			if (!(entity instanceof AnimatedMonsterEntity animated))
@@ -79,14 +81,14 @@ public class Main {
 		report += "[layers] baked " + ModLoader.LAYERS.keySet().stream().map(layer -> new EntityRendererProvider.Context(ModLoader.LAYERS).m_174023_(layer) != null ? layer.model().toString() : "").sorted().toList() + "\n";
 		BlockItem plant = (BlockItem) ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKeys().iterator().next());
 		plant.place(LEVEL, pos.m_7494_());
-		String ages = "[tomato plant] ages";
+		report += "[tomato plant] ages";
 		for (int tick = 0; tick < 48; tick++)
-			ages += " " + tick(pos.m_6625_(-1 - tick / 16));
-		ages += "; first, with a plant above, after a tick " + tick(pos.m_7494_());
+			report += " " + tick(pos.m_6625_(-1 - tick / 16));
+		report += "; first, with a plant above, after a tick " + tick(pos.m_7494_());
 		plant.place(LEVEL, pos.m_6625_(-9));
 		denyCropGrowth = true;
 		SugarCaneBlock block = (SugarCaneBlock) plant.m_40614_();
-		return report + ages + "; denied by a listener " + tick(pos.m_6625_(-9)) + "; flammability " + block.getFlammability(null, LEVEL, pos, null) + ", fire spread " + block.getFireSpreadSpeed(null, LEVEL, pos, null) + ", "
+		return report + "; denied by a listener " + tick(pos.m_6625_(-9)) + "; flammability " + block.getFlammability(null, LEVEL, pos, null) + ", fire spread " + block.getFireSpreadSpeed(null, LEVEL, pos, null) + ", "
 				+ block.getPlantType(LEVEL, pos) + "\n";
 	}
 

@@ -24,11 +24,13 @@ public class TheOneThatHidesModTest {
 	@Test
 	void loadingRegistersEveryId() {
 		assertPrinted("[registered] [the_one_that_hides:tomatoplant][the_one_that_hides:thedarkness, ", "mimic][the_one_that_hides:hider.living]");
-		assertEquals(List.of(24, 11), List.of(printed.split("\n")[1].split(";").length, printed.split("\n")[2].split(";").length));
+		assertEquals(24, printed.split("\n")[1].split(";").length);
 	}
 
 	@Test
 	void eachEggSpawnsItsTypeWhichAPacketBuildsAgain() {
+		assertEquals("[spawn] ThedarknessEntity AnomalyEntity BurntcorpseEntity HiderEntity SkinwalkerEntity FacelessanomalyEntity AggresiveanomalyEntity LaugherEntity SteveEntity CrawlerEntity MIMICEntity",
+				printed.split("\n")[2].replaceAll(": [^;]*;", ""));
 		assertPrinted("ThedarknessEntity: 0.9x1.4, packet builds ThedarknessEntity,", "BurntcorpseEntity: 0.6x1.95 fire immune, packet builds BurntcorpseEntity,", "MIMICEntity: 0.6x1.8, packet builds MIMICEntity,");
 	}
 
@@ -56,7 +58,7 @@ public class TheOneThatHidesModTest {
 
 	@Test
 	void eachTypeIsDrawnWithItsModelAndExistingResources() {
-		assertPrinted("17292203.png] at scale 0.9375, No model for layer ModelLayerLocation[model=minecraft:villager",
+		assertPrinted("14863497.png] at scale 0.9375, No model", "17292203.png] at scale 0.9375, No model for layer ModelLayerLocation[model=minecraft:villager",
 				"gosht.png] at scale 1.0, No model for layer ModelLayerLocation[model=minecraft:cow",
 				"LaugherRenderer drew [the_one_that_hides:geo/laugher.geo.json, the_one_that_hides:animations/laugher.animation.json, the_one_that_hides:textures/entities/laugher.png");
 	}

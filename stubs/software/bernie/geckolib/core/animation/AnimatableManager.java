@@ -5,9 +5,8 @@ import java.util.*;
 
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?> controller) {
+		public void add(AnimationController<?> controller) {
 			controllers.add(controller);
-			return this;
 		}
 	}
 }
