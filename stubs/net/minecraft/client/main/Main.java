@@ -54,7 +54,8 @@ public class Main {
 		report += "\n";
 		print("spawn", entity -> {
 			EntityType<?> type = entity.m_6095_();
-			return type.m_20678_() + "x" + type.m_20679_() + (type.m_20672_() ? " fire immune" : "") + ", packet builds " + type.customClientSpawn(new PlayMessages.SpawnEntity(type), LEVEL).getClass().getSimpleName() + ", follow range "
+			PlayMessages.SpawnEntity packet = new PlayMessages.SpawnEntity(type);
+			return type.m_20678_() + "x" + type.m_20679_() + (type.m_20672_() ? " fire immune" : "") + ", packet builds " + packet.type().customClientSpawn(packet, LEVEL).getClass().getSimpleName() + ", follow range "
 					+ ((LivingEntity) entity).m_21133_(Attributes.f_22277_) + ", may spawn on the ground " + SpawnPlacements.m_217074_(type, LEVEL, pos.m_7494_()) + ", in the air " + SpawnPlacements.m_217074_(type, LEVEL, pos.m_6625_(-2));
 		});
 		print("animation and sound", entity -> {
