@@ -51,22 +51,22 @@ public class TomatoplantBlock extends SugarCaneBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (world.m_46859_(pos.m_7494_())) {
-			// i starts at 1 and grows while the block at distance i is this block. Growth only
-			// proceeds when i ends below 3.
-			int i = 1;
-			while (world.m_8055_(pos.m_6625_(i)).m_60713_(this))
-				++i;
-			if (i < 3) {
-				int j = blockstate.m_61143_(f_57164_);
+			// height starts at 1 and grows while the block at distance height is this block. Growth
+			// only proceeds when height ends below 3.
+			int height = 1;
+			while (world.m_8055_(pos.m_6625_(height)).m_60713_(this))
+				++height;
+			if (height < 3) {
+				int age = blockstate.m_61143_(f_57164_);
 				// A Forge listener can veto growth, which leaves the counter untouched.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// The counter runs 0 to 15. On the tick after 15 a new block goes above and
 					// this one resets to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}
