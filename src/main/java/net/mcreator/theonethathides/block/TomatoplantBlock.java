@@ -64,9 +64,9 @@ public class TomatoplantBlock extends SugarCaneBlock {
 					// this one resets to 0.
 					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(age + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
